@@ -11,7 +11,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.ListFragment;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -122,9 +121,9 @@ public class MainActivityTest {
 
     @Test
     public void positionOutsideTheTabsFallsBackToMoviesAndTheAppName() {
-        PagerAdapter tabs = ((ViewPager) start().findViewById(R.id.pager)).getAdapter();
+        FragmentCategory tabs = (FragmentCategory) ((ViewPager) start().findViewById(R.id.pager)).getAdapter();
         for (int position : new int[] {-1, 4}) {
-            assertTrue(((FragmentCategory) tabs).getItem(position) instanceof AudioFragment);
+            assertTrue(tabs.getItem(position) instanceof AudioFragment);
             assertEquals("HD Player", tabs.getPageTitle(position));
         }
     }

@@ -21,8 +21,8 @@ public abstract class MediaListFragment extends ListFragment {
     }
 
     @Override
-    public void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Cursor cursor = getActivity().getContentResolver().query(mUri,
                 new String[] {BaseColumns._ID, mColumn}, null, null, mColumn);
         setListAdapter(new SimpleCursorAdapter(getActivity(), android.R.layout.simple_list_item_1,
