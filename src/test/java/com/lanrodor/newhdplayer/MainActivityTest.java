@@ -94,7 +94,7 @@ public class MainActivityTest {
     }
 
     private static List<String> names(MainActivity activity, int position) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(position, false);
         shadowOf(Looper.getMainLooper()).idle();
         ListFragment tab = (ListFragment) activity.getSupportFragmentManager()
